@@ -49,20 +49,18 @@ public class whereisPermissionsHandler {
 			permissionsEnabled = true;
 			plugin.log.info("[WhereIs] Permissions " + test.getDescription().getVersion() + " found.");
 		} else {
-			// The Bukkit fallback also sets permissionsEnabled, so onEnable ignores any
-			// permissions plugin enabled later.
 			permissionType = PermissionType.BUKKIT;
 			permissionsEnabled = true;
-			plugin.log.info("[Playtime] Using Bukkit Permissions.");
+			plugin.log.info("[WhereIs] Using Bukkit Permissions.");
 		}
 	}
 	
 	/**
-	 * Only replaces no choice or a legacy Permissions choice, e.g. legacy Permissions then
-	 * PermissionsEx switches to PEX.
+	 * Replaces any choice but PermissionsEx, e.g. the Bukkit fallback or legacy Permissions
+	 * then PermissionsEx switches to PEX.
 	 */
 	public static void onEnable(Plugin pluginEnabled) {
-		if(permissionsEnabled && permissionType!=PermissionType.PERMISSIONS) {
+		if(permissionType==PermissionType.PEX) {
 			return;
 		}
 		String pluginName = pluginEnabled.getDescription().getName();
