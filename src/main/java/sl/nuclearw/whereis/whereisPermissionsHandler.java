@@ -56,8 +56,7 @@ public class whereisPermissionsHandler {
 	}
 	
 	/**
-	 * Replaces any choice but PermissionsEx, e.g. the Bukkit fallback or legacy Permissions
-	 * then PermissionsEx switches to PEX.
+	 * Replaces any choice but PermissionsEx with the permissions plugin just enabled.
 	 */
 	public static void onEnable(Plugin pluginEnabled) {
 		if(permissionType==PermissionType.PEX) {
